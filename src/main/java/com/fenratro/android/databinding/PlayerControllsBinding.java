@@ -218,40 +218,40 @@ public final class PlayerControllsBinding implements ViewBinding {
         break missingId;
       }
 
-      // The exo_ IDs are read through the R class of com.ironsource.adqualitysdk.sdk, not this
-      // app's R. The layout's views must carry these same IDs. If that dependency goes away, these
-      // lines stop compiling even though the layout is unchanged.
-      id = com.ironsource.adqualitysdk.sdk.R.id.exo_duration;
+      // The exo_ IDs are read through the R class of ExoPlayer's UI library, not this app's R. The
+      // layout's views must carry these same IDs. If that dependency goes away, these lines stop
+      // compiling even though the layout is unchanged.
+      id = com.google.android.exoplayer2.ui.R.id.exo_duration;
       TextView exoDuration = ViewBindings.findChildViewById(rootView, id);
       if (exoDuration == null) {
         break missingId;
       }
 
-      id = com.ironsource.adqualitysdk.sdk.R.id.exo_ffwd;
+      id = com.google.android.exoplayer2.ui.R.id.exo_ffwd;
       ImageButton exoFfwd = ViewBindings.findChildViewById(rootView, id);
       if (exoFfwd == null) {
         break missingId;
       }
 
-      id = com.ironsource.adqualitysdk.sdk.R.id.exo_pause;
+      id = com.google.android.exoplayer2.ui.R.id.exo_pause;
       ImageButton exoPause = ViewBindings.findChildViewById(rootView, id);
       if (exoPause == null) {
         break missingId;
       }
 
-      id = com.ironsource.adqualitysdk.sdk.R.id.exo_play;
+      id = com.google.android.exoplayer2.ui.R.id.exo_play;
       ImageButton exoPlay = ViewBindings.findChildViewById(rootView, id);
       if (exoPlay == null) {
         break missingId;
       }
 
-      id = com.ironsource.adqualitysdk.sdk.R.id.exo_position;
+      id = com.google.android.exoplayer2.ui.R.id.exo_position;
       TextView exoPosition = ViewBindings.findChildViewById(rootView, id);
       if (exoPosition == null) {
         break missingId;
       }
 
-      id = com.ironsource.adqualitysdk.sdk.R.id.exo_progress;
+      id = com.google.android.exoplayer2.ui.R.id.exo_progress;
       // The view with this ID must be a DefaultTimeBar or a subclass. Any other type throws
       // ClassCastException on assignment instead of reaching the missing-ID message.
       DefaultTimeBar exoProgress = ViewBindings.findChildViewById(rootView, id);
@@ -259,7 +259,7 @@ public final class PlayerControllsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.ironsource.adqualitysdk.sdk.R.id.exo_rew;
+      id = com.google.android.exoplayer2.ui.R.id.exo_rew;
       ImageButton exoRew = ViewBindings.findChildViewById(rootView, id);
       if (exoRew == null) {
         break missingId;
