@@ -36,25 +36,24 @@ public final class q$$ExternalSyntheticApiModelOutline0 {
     }
 
     /**
-     * The int is the flags value, either 0 or FLAG_NOTIFY_FOR_DESCENDANTS to also match child
-     * URIs.
+     * The flags are either 0 or FLAG_NOTIFY_FOR_DESCENDANTS to also match child URIs.
      */
-    public static JobInfo.TriggerContentUri m(Uri uri, int i) {
-        return new JobInfo.TriggerContentUri(uri, i);
+    public static JobInfo.TriggerContentUri m(Uri uri, int flags) {
+        return new JobInfo.TriggerContentUri(uri, flags);
     }
 
     public static void m_5() {
     }
 
-    public static void m(ViewPager2 viewPager2, Context context, int[] iArr, AttributeSet attributeSet, TypedArray typedArray, int i, int i2) {
-        viewPager2.saveAttributeDataForStyleable(context, iArr, attributeSet, typedArray, i, i2);
+    public static void m(ViewPager2 viewPager2, Context context, int[] styleable, AttributeSet attributeSet, TypedArray typedArray, int defStyleAttr, int defStyleRes) {
+        viewPager2.saveAttributeDataForStyleable(context, styleable, attributeSet, typedArray, defStyleAttr, defStyleRes);
     }
 
     /**
-     * The notification id must not be 0. The last argument is the foreground service type.
+     * The notification id must not be 0.
      */
-    public static void m(SystemForegroundService systemForegroundService, int i, Notification notification, int i2) {
-        systemForegroundService.startForeground(i, notification, i2);
+    public static void m(SystemForegroundService systemForegroundService, int notificationId, Notification notification, int foregroundServiceType) {
+        systemForegroundService.startForeground(notificationId, notification, foregroundServiceType);
     }
 
     public static void m$1() {
